@@ -1,0 +1,263 @@
+package candle.km5.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+// Portuguese (Brazil) documentation resource bundle for the KM5 monitor. Each method returns a table of
+// key and text pairs for the WLM class metrics, the WTI LPAR warning, and the tenant resource group metrics.
+public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned {
+
+    /**
+     * Builds the WLM class sysplex metrics table. The first row holds the table title under the
+     * key "TABLE.KM5WLMCLPX.OBJECT". Each later row is a two-element pair: the key first, then the
+     * Brazilian Portuguese text.
+     */
+    public Object[][] _oM82() {
+        // Keys come in three forms: "TABLE.<table>.OBJECT" for the title, "<table>.<column>" for a
+        // column label, and "<table>.<column>.ENUM.<value>" for the text shown for one specific
+        // value of that column. Only the second element of a row is translated text, so the key
+        // strings must stay exactly as written, including the sign and digits after ENUM. A "\n"
+        // inside a label splits it across two lines, as in "Sistema\nGerenciado". Some labels end
+        // with a "\n" and have nothing after it.
+        Object[][] contents = {{"TABLE.KM5WLMCLPX.OBJECT", "Métricas de sysplex da classe WLM"},
+                { "KM5WLMCLPX.ORIGINNODE", "Sistema\nGerenciado"},
+                { "KM5WLMCLPX.CLSNAME", "Nome da classe"},
+                { "KM5WLMCLPX.PERIODNUM", "Período"},
+                    { "KM5WLMCLPX.PERIODNUM.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.PERGIMP", "Importância do\nobjetivo"},
+                    { "KM5WLMCLPX.PERGIMP.ENUM.-1", "Indisponível"},
+                    { "KM5WLMCLPX.PERGIMP.ENUM.-2", "Combinada"},
+                    { "KM5WLMCLPX.PERGIMP.ENUM.0", "Indisponível"},
+                    { "KM5WLMCLPX.PERGIMP.ENUM.1", "Mais alta"},
+                    { "KM5WLMCLPX.PERGIMP.ENUM.2", "Alta"},
+                    { "KM5WLMCLPX.PERGIMP.ENUM.3", "Média"},
+                    { "KM5WLMCLPX.PERGIMP.ENUM.4", "Baixa"},
+                    { "KM5WLMCLPX.PERGIMP.ENUM.5", "Mais baixa"},
+                { "KM5WLMCLPX.CLSTYPE", "Tipo de classe"},
+                    { "KM5WLMCLPX.CLSTYPE.ENUM.241", "Classe de serviço"},
+                    { "KM5WLMCLPX.CLSTYPE.ENUM.242", "Classe de relatório"},
+                { "KM5WLMCLPX.PERGLTYP", "Tipo de\nobjetivo"},
+                    { "KM5WLMCLPX.PERGLTYP.ENUM.128", "PctResp"},
+                    { "KM5WLMCLPX.PERGLTYP.ENUM.16", "Discreto"},
+                    { "KM5WLMCLPX.PERGLTYP.ENUM.254", "Combinada"},
+                    { "KM5WLMCLPX.PERGLTYP.ENUM.255", "Indisponível"},
+                    { "KM5WLMCLPX.PERGLTYP.ENUM.32", "Velocidade"},
+                    { "KM5WLMCLPX.PERGLTYP.ENUM.4", "Velocio"},
+                    { "KM5WLMCLPX.PERGLTYP.ENUM.64", "AvgResp"},
+                    { "KM5WLMCLPX.PERGLTYP.ENUM.8", "SysGoal"},
+                { "KM5WLMCLPX.PERGLVAL", "Valor de\nobjetivo"},
+                    { "KM5WLMCLPX.PERGLVAL.ENUM.-1", "Indisponível"},
+                    { "KM5WLMCLPX.PERGLVAL.ENUM.-2", "Combinada"},
+                { "KM5WLMCLPX.PERPCTLE", "Percentil do\nobjetivo"},
+                    { "KM5WLMCLPX.PERPCTLE.ENUM.-1", "Indisponível"},
+                    { "KM5WLMCLPX.PERPCTLE.ENUM.-2", "Combinada"},
+                { "KM5WLMCLPX.PERDUR", "Duração"},
+                    { "KM5WLMCLPX.PERDUR.ENUM.-1", "Indisponível"},
+                    { "KM5WLMCLPX.PERDUR.ENUM.-2", "Combinada"},
+                { "KM5WLMCLPX.EXECVELOC", "Velocidade de\nExecução"},
+                    { "KM5WLMCLPX.EXECVELOC.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.VELOCIO", "Velocidade\ncom E/S"},
+                    { "KM5WLMCLPX.VELOCIO.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.VELOCNOIO", "Velocidade\nsem E/S"},
+                    { "KM5WLMCLPX.VELOCNOIO.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.RESPTIME", "Tempo de resposta\nreal (descontinuado)"},
+                    { "KM5WLMCLPX.RESPTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.PCTTXNACT", "Porcentagem de\ntransação real"},
+                    { "KM5WLMCLPX.PCTTXNACT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TRANSRATE", "Taxa de Transação"},
+                    { "KM5WLMCLPX.TRANSRATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TRANSCOMP", "Conclusões de\ntransação"},
+                    { "KM5WLMCLPX.TRANSCOMP.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TRANSTOTAL", "Total de\ntransações"},
+                    { "KM5WLMCLPX.TRANSTOTAL.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TXNQUETIM", "Tempo de fila\nde transações"},
+                    { "KM5WLMCLPX.TXNQUETIM.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TXNEXECTIM", "Tempo de execução\nda transação"},
+                    { "KM5WLMCLPX.TXNEXECTIM.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TXNELAPTIM", "Tempo decorrido\nda transação"},
+                    { "KM5WLMCLPX.TXNELAPTIM.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TOTSURATE", "Total de\nSUs/segundo"},
+                    { "KM5WLMCLPX.TOTSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.CPUSURATE", "SUs/segundo\nde CPU"},
+                    { "KM5WLMCLPX.CPUSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZIIPSURATE", "SUs/segundo\nde zIIP"},
+                    { "KM5WLMCLPX.ZIIPSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZAAPSURATE", "SUs/segundo\nde zCBP/zAAP"},
+                    { "KM5WLMCLPX.ZAAPSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZICPSURATE", "SUs/segundo\nde zIIP em CP"},
+                    { "KM5WLMCLPX.ZICPSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZACPSURATE", "SUs/segundo de\nzCBP/zAAP em CP"},
+                    { "KM5WLMCLPX.ZACPSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.IOSURATE", "SUs/segundo\nde E/S"},
+                    { "KM5WLMCLPX.IOSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.MSOSURATE", "SUs/segundo\nde MSO"},
+                    { "KM5WLMCLPX.MSOSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.SRBSURATE", "SUs/segundo\nde SRB"},
+                    { "KM5WLMCLPX.SRBSURATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.CPUUSEPCT", "Percentual de\nCPU em uso"},
+                    { "KM5WLMCLPX.CPUUSEPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZIIPUSEPCT", "Percentual de\nzIIP em uso"},
+                    { "KM5WLMCLPX.ZIIPUSEPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZAAPUSEPCT", "Percentual de zCBP/zAAP\nem uso"},
+                    { "KM5WLMCLPX.ZAAPUSEPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZICPUSEPCT", "Percentual de zIIP em CP\nem uso"},
+                    { "KM5WLMCLPX.ZICPUSEPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZACPUSEPCT", "Percentual de zCBP/zAAP em CP\nem uso"},
+                    { "KM5WLMCLPX.ZACPUSEPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.DASDUSEPCT", "Percentual de\nDASD em uso"},
+                    { "KM5WLMCLPX.DASDUSEPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.CPUDLYPCT", "Percentual de\nAtraso de CPU"},
+                    { "KM5WLMCLPX.CPUDLYPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZIIPDLYPCT", "Percentual de\nAtraso de zIIP"},
+                    { "KM5WLMCLPX.ZIIPDLYPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ZAAPDLYPCT", "Percentual de\nAtraso de zCBP/zAAP"},
+                    { "KM5WLMCLPX.ZAAPDLYPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.DASDDLYPCT", "Percentual de\nAtraso de DASD"},
+                    { "KM5WLMCLPX.DASDDLYPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TOTUSEPCT", "Percentual de\ntotal de uso"},
+                    { "KM5WLMCLPX.TOTUSEPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.TOTDLYPCT", "Percentual total\nde atraso"},
+                    { "KM5WLMCLPX.TOTDLYPCT.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.IORESPTIME", "Tempo de resposta de E/S\n"},
+                    { "KM5WLMCLPX.IORESPTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.IOIOSQTIME", "Tempo de IOSQ de E/S\n"},
+                    { "KM5WLMCLPX.IOIOSQTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.IOCONNTIME", "Tempo de Conexão de E/S"},
+                    { "KM5WLMCLPX.IOCONNTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.IODISCTIME", "Tempo de Desconexão de E/S"},
+                    { "KM5WLMCLPX.IODISCTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.IOWAITTIME", "Tempo de espera de E/S\n"},
+                    { "KM5WLMCLPX.IOWAITTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.JOBQUETIME", "Fila de fila da\ntarefa"},
+                    { "KM5WLMCLPX.JOBQUETIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.JOBAFFTIME", "Tempo de afinidade de Tarefa\n"},
+                    { "KM5WLMCLPX.JOBAFFTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.JOBCNVTIME", "Tempo do conversor de tarefa\n"},
+                    { "KM5WLMCLPX.JOBCNVTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.JOBINLTIME", "Tarefa inelegível da tarefa\n"},
+                    { "KM5WLMCLPX.JOBINLTIME.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.SUBSYSUSEP", "Subsistema usando\npercentual"},
+                    { "KM5WLMCLPX.SUBSYSUSEP.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.SUBSYSDLYP", "Atraso de subsistema\npercentual"},
+                    { "KM5WLMCLPX.SUBSYSDLYP.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.PERFINDEX", "Índice de Desempenho"},
+                    { "KM5WLMCLPX.PERFINDEX.ENUM.-1", "Indisponível"},
+                    { "KM5WLMCLPX.PERFINDEX.ENUM.-2", "Combinada"},
+                { "KM5WLMCLPX.RESGRPNAME", "Nome do Grupo de recursos\n"},
+                { "KM5WLMCLPX.WORKLDNAME", "Nome da carga de trabalho\n"},
+                { "KM5WLMCLPX.TOTALSUS", "Total de unidades de serviço"},
+                    { "KM5WLMCLPX.TOTALSUS.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.CPUSUS", "Unidades de serviço de CPU"},
+                    { "KM5WLMCLPX.CPUSUS.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.IOSUS", "Unidades de serviço de E/S\n"},
+                    { "KM5WLMCLPX.IOSUS.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.MSOSUS", "Unidades de serviço de MSO"},
+                    { "KM5WLMCLPX.MSOSUS.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.REPRTINTVL", "Intervalo de\nrelatório"},
+                    { "KM5WLMCLPX.REPRTINTVL.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.SYSPLEXNAM", "Nome do sysplex\n"},
+                { "KM5WLMCLPX.IORATE", "Taxa de E/S"},
+                    { "KM5WLMCLPX.IORATE.ENUM.-1", "Indisponível"},
+                { "KM5WLMCLPX.ACTUALHOST", "Host Real"},
+                    { "KM5WLMCLPX.ACTUALHOST.ENUM.-1", "Indisponível"},
+                    { "KM5WLMCLPX.ACTUALHOST.ENUM.-2", "Combinada"},
+                { "KM5WLMCLPX.VELOCMODE", "Modo de\nVelocidade"},
+                    { "KM5WLMCLPX.VELOCMODE.ENUM.-1", "Indisponível"},
+                    { "KM5WLMCLPX.VELOCMODE.ENUM.1", "VelocWithI/O"},
+                    { "KM5WLMCLPX.VELOCMODE.ENUM.2", "VelocWithoutI/O"},
+                { "KM5WLMCLPX.PERGLUNIT", "Unidades do\nobjetivo"},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.0", ""},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.1", "Milissegundos"},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.2", "Segundos"},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.254", "Combinada"},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.255", "Indisponível"},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.3", "Minutos"},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.4", "Horas"},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.5", "Tunits"},
+                    { "KM5WLMCLPX.PERGLUNIT.ENUM.6", "Microssegundos"},
+                { "KM5WLMCLPX.RECTYPE", "Tipo de registro\n"},
+                    { "KM5WLMCLPX.RECTYPE.ENUM.1", "Resumo"},
+                    { "KM5WLMCLPX.RECTYPE.ENUM.2", "Detalhe"},
+                { "KM5WLMCLPX.LPARNAME", "Nome da LPAR"},
+                { "KM5WLMCLPX.SMFID", "ID do SMF"},
+        };
+        // The array is built from a literal inside the method, so every call returns a new array.
+        // A caller that changes the returned rows does not affect later calls.
+        return contents;
+    }
+
+    /**
+     * Builds the WTI LPAR warning table, using the same key forms as the WLM table. Only the
+     * count, percent, time, rate and thread number columns carry an ENUM.-1 row ("Indisponível").
+     * The name, ID, interval and core type columns have a label and no value rows.
+     */
+    public Object[][] _oM83() {
+        // The SMFID label here is "SMFID", while the WLM table uses "ID do SMF" for its own SMFID
+        // key. Each table carries its own text, so a change to one does not reach the other.
+        Object[][] contents = {{"TABLE.KM5WTILPAR.OBJECT", "Aviso de interrupção da faixa de LPAR"},
+                { "KM5WTILPAR.ORIGINNODE", "Sistema\nGerenciado"},
+                { "KM5WTILPAR.LPARNAME", "Nome da LPAR\n"},
+                { "KM5WTILPAR.SMFID", "SMFID"},
+                { "KM5WTILPAR.MEASUREINT", "Intervalo de\nmedição"},
+                { "KM5WTILPAR.CORETYPE", "Tipo de\nnúcleo"},
+                { "KM5WTILPAR.WTISUCCCNT", "Contagem de WTIs\nbem-sucedidas"},
+                    { "KM5WTILPAR.WTISUCCCNT.ENUM.-1", "Indisponível"},
+                { "KM5WTILPAR.WTISUCCPCT", "Percentual de WTI\nbem-sucedida"},
+                    { "KM5WTILPAR.WTISUCCPCT.ENUM.-1", "Indisponível"},
+                { "KM5WTILPAR.WTIUNSCCNT", "Contagem de WTIs\ncom falha"},
+                    { "KM5WTILPAR.WTIUNSCCNT.ENUM.-1", "Indisponível"},
+                { "KM5WTILPAR.WTIUNSCPCT", "Percentual de WTI\ncom falha"},
+                    { "KM5WTILPAR.WTIUNSCPCT.ENUM.-1", "Indisponível"},
+                { "KM5WTILPAR.WTIUNDISPT", "Tempo de WTI\nnão despachada"},
+                    { "KM5WTILPAR.WTIUNDISPT.ENUM.-1", "Indisponível"},
+                { "KM5WTILPAR.WTIUNDISPP", "Percentual de WTI\nnão despachada"},
+                    { "KM5WTILPAR.WTIUNDISPP.ENUM.-1", "Indisponível"},
+                { "KM5WTILPAR.SIGPCOUNT", "Contagem de SIGP"},
+                    { "KM5WTILPAR.SIGPCOUNT.ENUM.-1", "Indisponível"},
+                { "KM5WTILPAR.SIGPRATE", "Taxa de SIGP"},
+                    { "KM5WTILPAR.SIGPRATE.ENUM.-1", "Indisponível"},
+                { "KM5WTILPAR.CPCNAME", "Nome do CPC"},
+                { "KM5WTILPAR.CPCSERIAL", "Serial de\nCPC"},
+                { "KM5WTILPAR.SYSPLEXNAM", "Nome do sysplex"},
+                { "KM5WTILPAR.COREID", "ID do Núcleo"},
+                { "KM5WTILPAR.THREADNUM", "Número\nencadeamento"},
+                    { "KM5WTILPAR.THREADNUM.ENUM.-1", "Indisponível"},
+        };
+        return contents;
+    }
+
+    /**
+     * Builds the tenant resource group metrics table, using the same key forms as the other two
+     * tables.
+     */
+    public Object[][] _oM84() {
+        // TRGENAZCBP is the one column here with value rows beyond -1: 0 shows "Não", 1 shows
+        // "Sim", and -1 shows "Indisponível". For example, a value of 1 is shown as "Sim". The
+        // group totals and averages only have the -1 row.
+        Object[][] contents = {{"TABLE.KM5TNTSOLN.OBJECT", "Métricas do grupo de recursos do locatário"},
+                { "KM5TNTSOLN.ORIGINNODE", "Sistema\nGerenciado"},
+                { "KM5TNTSOLN.TRGNAME", "Nome do grupo de\nrecursos do locatário"},
+                { "KM5TNTSOLN.TRGDESC", "Descrição do grupo\nde recursos do locatário"},
+                { "KM5TNTSOLN.TSOLNID", "ID da solução"},
+                { "KM5TNTSOLN.TNTID", "ID do locatário"},
+                { "KM5TNTSOLN.TNTNAME", "Nome do locatário"},
+                { "KM5TNTSOLN.TRGMSUSH", "Serviço Médio de GCP\ndo grupo"},
+                    { "KM5TNTSOLN.TRGMSUSH.ENUM.-1", "Indisponível"},
+                { "KM5TNTSOLN.TRGSUCPTOT", "Total de SUs\ndo CP do grupo"},
+                    { "KM5TNTSOLN.TRGSUCPTOT.ENUM.-1", "Indisponível"},
+                { "KM5TNTSOLN.TRGSUCBTOT", "Total de SUs\ndo zCBP/zAAP do grupo"},
+                    { "KM5TNTSOLN.TRGSUCBTOT.ENUM.-1", "Indisponível"},
+                { "KM5TNTSOLN.TRGSUZITOT", "Total de SUs\ndo zIIP do grupo"},
+                    { "KM5TNTSOLN.TRGSUZITOT.ENUM.-1", "Indisponível"},
+                { "KM5TNTSOLN.TRGAVGMEM", "Quadros médios do\ngrupo consumidos"},
+                    { "KM5TNTSOLN.TRGAVGMEM.ENUM.-1", "Indisponível"},
+                { "KM5TNTSOLN.TRGAVGCBSU", "Serviço médio ZCBP\ndo grupo"},
+                    { "KM5TNTSOLN.TRGAVGCBSU.ENUM.-1", "Indisponível"},
+                { "KM5TNTSOLN.TRGENAZCBP", "zCBPs Ativado"},
+                    { "KM5TNTSOLN.TRGENAZCBP.ENUM.-1", "Indisponível"},
+                    { "KM5TNTSOLN.TRGENAZCBP.ENUM.0", "Não"},
+                    { "KM5TNTSOLN.TRGENAZCBP.ENUM.1", "Sim"},
+        };
+        return contents;
+    }
+
+}
