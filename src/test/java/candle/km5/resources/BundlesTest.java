@@ -1,0 +1,85 @@
+package candle.km5.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+class BundlesTest {
+	private static final String PACKAGE = "candle.km5.resources.";
+
+	/** Family, language tag, a key and its text: a key from the first and from the last piece of each class. */
+	static Stream<Arguments> texts() {
+		return Stream.of(
+				Arguments.of("Km5Bundle", "es", "KM5_006_1000", "Consejo experto"),
+				Arguments.of("Km5Bundle", "es", "KM5_KM5_420_DC3D_1000", "Alertas de operador"),
+				Arguments.of("Km5Bundle", "es", "KM520222801428461000", "Estado del agente"));
+	}
+
+	/** Each class's static getBundle(), its id, the locale it is first called under, and a key and text. */
+	static Stream<Arguments> sharedBundles() {
+		return Stream.of(
+				Arguments.of((Supplier<Bundle>) Km5Bundle_es::getBundle, "km5", "es", "KM5_006_1001", "Pie"));
+	}
+
+	private static ResourceBundle bundle(String family, String tag) {
+		return ResourceBundle.getBundle(PACKAGE + family, Locale.forLanguageTag(tag));
+	}
+
+	@ParameterizedTest
+	@MethodSource("texts")
+	void looksUpTextByKey(String family, String tag, String key, String text) {
+		assertEquals(text, bundle(family, tag).getString(key));
+	}
+
+	@ParameterizedTest
+	@MethodSource("texts")
+	void listsKeysOfEveryPiece(String family, String tag, String key, String text) {
+		assertTrue(Collections.list(bundle(family, tag).getKeys()).contains(key));
+	}
+
+	@ParameterizedTest
+	@MethodSource("sharedBundles")
+	void staticGetBundleGivesOneRegisteredBundle(Supplier<Bundle> getBundle, String id, String tag, String key,
+			String text) {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag(tag));
+		try {
+			Bundle shared = getBundle.get();
+			assertSame(shared, getBundle.get());
+			assertTrue(BundleManager.getBundles().contains(shared));
+			assertEquals(id, shared.getId());
+			assertEquals(text, shared.getString(key));
+		} finally {
+			Locale.setDefault(before);
+		}
+	}
+
+	@Test
+	void reportsAndComparesVersion() {
+		Km5Bundle_es bundle = new Km5Bundle_es();
+		assertEquals(5511, bundle.getVersion());
+		assertTrue(bundle.compareVersion(5510) > 0);
+		assertEquals(0, bundle.compareVersion(5511));
+		assertTrue(bundle.compareVersion(5512) < 0);
+	}
+
+	@Test
+	void missingKeyIsReported() {
+		ResourceBundle es = bundle("Km5Bundle", "es");
+		assertThrows(MissingResourceException.class, () -> es.getString("KM5_NO_SUCH_KEY"));
+	}
+}
