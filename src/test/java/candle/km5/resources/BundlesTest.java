@@ -26,13 +26,17 @@ class BundlesTest {
 		return Stream.of(
 				Arguments.of("Km5Bundle", "es", "KM5_006_1000", "Consejo experto"),
 				Arguments.of("Km5Bundle", "es", "KM5_KM5_420_DC3D_1000", "Alertas de operador"),
-				Arguments.of("Km5Bundle", "es", "KM520222801428461000", "Estado del agente"));
+				Arguments.of("Km5Bundle", "es", "KM520222801428461000", "Estado del agente"),
+				Arguments.of("DocKm5Bundle", "pt-BR", "ASCPUUTIL.PROCSTEP", "Etapa\u0020do\nProcedimento"),
+				Arguments.of("DocKm5Bundle", "pt-BR", "HLHSTAT.STATUS.ENUM.A", "Ativo"));
 	}
 
 	/** Each class's static getBundle(), its id, the locale it is first called under, and a key and text. */
 	static Stream<Arguments> sharedBundles() {
 		return Stream.of(
-				Arguments.of((Supplier<Bundle>) Km5Bundle_es::getBundle, "km5", "es", "KM5_006_1001", "Pie"));
+				Arguments.of((Supplier<Bundle>) Km5Bundle_es::getBundle, "km5", "es", "KM5_006_1001", "Pie"),
+				Arguments.of((Supplier<Bundle>) DocKm5Bundle_pt_BR::getBundle, "dockm5", "pt-BR", "HLHSTAT.STATUS.ENUM.A",
+						"Ativo"));
 	}
 
 	private static ResourceBundle bundle(String family, String tag) {
