@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
+import candle.kjr.util.Versioned;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -27,6 +28,10 @@ class BundlesTest {
 				Arguments.of("Km5Bundle", "es", "KM5_006_1000", "Consejo experto"),
 				Arguments.of("Km5Bundle", "es", "KM5_KM5_420_DC3D_1000", "Alertas de operador"),
 				Arguments.of("Km5Bundle", "es", "KM520222801428461000", "Estado del agente"),
+				Arguments.of("Km5Bundle", "fr", "KM5_006_1001", "Bas de page"),
+				Arguments.of("Km5Bundle", "fr", "KM520222801428461000", "Statut de l'agent"),
+				Arguments.of("Km5Bundle", "pt-BR", "KM5_008_1006", "Chamadas por Minuto"),
+				Arguments.of("Km5Bundle", "pt-BR", "KM520222801428461000", "Status do agente"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "ASCPUUTIL.PROCSTEP", "Etapa\u0020do\nProcedimento"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "HLHSTAT.STATUS.ENUM.A", "Ativo"));
 	}
@@ -35,6 +40,9 @@ class BundlesTest {
 	static Stream<Arguments> sharedBundles() {
 		return Stream.of(
 				Arguments.of((Supplier<Bundle>) Km5Bundle_es::getBundle, "km5", "es", "KM5_006_1001", "Pie"),
+				Arguments.of((Supplier<Bundle>) Km5Bundle_fr::getBundle, "km5", "fr", "KM5_006_1001", "Bas de page"),
+				Arguments.of((Supplier<Bundle>) Km5Bundle_pt_BR::getBundle, "km5", "pt-BR", "KM5_008_1006",
+						"Chamadas por Minuto"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_pt_BR::getBundle, "dockm5", "pt-BR", "HLHSTAT.STATUS.ENUM.A",
 						"Ativo"));
 	}
@@ -72,13 +80,22 @@ class BundlesTest {
 		}
 	}
 
-	@Test
-	void reportsAndComparesVersion() {
-		Km5Bundle_es bundle = new Km5Bundle_es();
-		assertEquals(5511, bundle.getVersion());
-		assertTrue(bundle.compareVersion(5510) > 0);
-		assertEquals(0, bundle.compareVersion(5511));
-		assertTrue(bundle.compareVersion(5512) < 0);
+	/** A versioned class and the version it reports. */
+	static Stream<Arguments> versions() {
+		return Stream.of(
+				Arguments.of(new Km5Bundle_es(), 5511),
+				Arguments.of(new Km5Bundle_fr(), 5511),
+				Arguments.of(new Km5Bundle_pt_BR(), 5511),
+				Arguments.of(new DocKm5Bundle_pt_BR(), 100));
+	}
+
+	@ParameterizedTest
+	@MethodSource("versions")
+	void reportsAndComparesVersion(Versioned bundle, int version) {
+		assertEquals(version, bundle.getVersion());
+		assertTrue(bundle.compareVersion(version - 1) > 0);
+		assertEquals(0, bundle.compareVersion(version));
+		assertTrue(bundle.compareVersion(version + 1) < 0);
 	}
 
 	@Test
