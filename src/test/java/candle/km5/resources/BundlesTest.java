@@ -33,7 +33,10 @@ class BundlesTest {
 				Arguments.of("Km5Bundle", "pt-BR", "KM5_008_1006", "Chamadas por Minuto"),
 				Arguments.of("Km5Bundle", "pt-BR", "KM520222801428461000", "Status do agente"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "ASCPUUTIL.PROCSTEP", "Etapa\u0020do\nProcedimento"),
-				Arguments.of("DocKm5Bundle", "pt-BR", "HLHSTAT.STATUS.ENUM.A", "Ativo"));
+				Arguments.of("DocKm5Bundle", "pt-BR", "HLHSTAT.STATUS.ENUM.A", "Ativo"),
+				Arguments.of("DocKm5Bundle", "zh-CN", "ASCSTRND.DATE", "日期"),
+				Arguments.of("DocKm5Bundle", "zh-CN", "ASGNWAIT.ADXWTCPWP", "CPU\n等待"),
+				Arguments.of("DocKm5Bundle", "zh-CN", "HLHSTAT.STATUS", "状态"));
 	}
 
 	/** Each class's static getBundle(), its id, the locale it is first called under, and a key and text. */
@@ -44,7 +47,8 @@ class BundlesTest {
 				Arguments.of((Supplier<Bundle>) Km5Bundle_pt_BR::getBundle, "km5", "pt-BR", "KM5_008_1006",
 						"Chamadas por Minuto"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_pt_BR::getBundle, "dockm5", "pt-BR", "HLHSTAT.STATUS.ENUM.A",
-						"Ativo"));
+						"Ativo"),
+				Arguments.of((Supplier<Bundle>) DocKm5Bundle_zh_CN::getBundle, "dockm5", "zh-CN", "HLHSTAT.STATUS", "状态"));
 	}
 
 	private static ResourceBundle bundle(String family, String tag) {
@@ -86,7 +90,8 @@ class BundlesTest {
 				Arguments.of(new Km5Bundle_es(), 5511),
 				Arguments.of(new Km5Bundle_fr(), 5511),
 				Arguments.of(new Km5Bundle_pt_BR(), 5511),
-				Arguments.of(new DocKm5Bundle_pt_BR(), 100));
+				Arguments.of(new DocKm5Bundle_pt_BR(), 100),
+				Arguments.of(new DocKm5Bundle_zh_CN(), 100));
 	}
 
 	@ParameterizedTest
