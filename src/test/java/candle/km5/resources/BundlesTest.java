@@ -32,6 +32,8 @@ class BundlesTest {
 				Arguments.of("Km5Bundle", "fr", "KM520222801428461000", "Statut de l'agent"),
 				Arguments.of("Km5Bundle", "pt-BR", "KM5_008_1006", "Chamadas por Minuto"),
 				Arguments.of("Km5Bundle", "pt-BR", "KM520222801428461000", "Status do agente"),
+				Arguments.of("DocKm5Bundle", "de", "TABLE.ASCPUUTIL.OBJECT", "Adressraum - CPU-Auslastung"),
+				Arguments.of("DocKm5Bundle", "de", "XCF_SYSTEM.STATUS.ENUM.ACTIVE", "Aktiv"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "ASCPUUTIL.PROCSTEP", "Etapa\u0020do\nProcedimento"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "HLHSTAT.STATUS.ENUM.A", "Ativo"),
 				Arguments.of("DocKm5Bundle", "zh-CN", "ASCSTRND.DATE", "日期"),
@@ -46,6 +48,8 @@ class BundlesTest {
 				Arguments.of((Supplier<Bundle>) Km5Bundle_fr::getBundle, "km5", "fr", "KM5_006_1001", "Bas de page"),
 				Arguments.of((Supplier<Bundle>) Km5Bundle_pt_BR::getBundle, "km5", "pt-BR", "KM5_008_1006",
 						"Chamadas por Minuto"),
+				Arguments.of((Supplier<Bundle>) DocKm5Bundle_de::getBundle, "dockm5", "de", "XCF_SYSTEM.STATUS.ENUM.ACTIVE",
+						"Aktiv"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_pt_BR::getBundle, "dockm5", "pt-BR", "HLHSTAT.STATUS.ENUM.A",
 						"Ativo"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_zh_CN::getBundle, "dockm5", "zh-CN", "HLHSTAT.STATUS", "状态"));
@@ -90,6 +94,7 @@ class BundlesTest {
 				Arguments.of(new Km5Bundle_es(), 5511),
 				Arguments.of(new Km5Bundle_fr(), 5511),
 				Arguments.of(new Km5Bundle_pt_BR(), 5511),
+				Arguments.of(new DocKm5Bundle_de(), 100),
 				Arguments.of(new DocKm5Bundle_pt_BR(), 100),
 				Arguments.of(new DocKm5Bundle_zh_CN(), 100));
 	}
