@@ -30,6 +30,8 @@ class BundlesTest {
 				Arguments.of("Km5Bundle", "es", "KM520222801428461000", "Estado del agente"),
 				Arguments.of("Km5Bundle", "fr", "KM5_006_1001", "Bas de page"),
 				Arguments.of("Km5Bundle", "fr", "KM520222801428461000", "Statut de l'agent"),
+				Arguments.of("Km5Bundle", "it", "KM51000", "Byte per chiamata"),
+				Arguments.of("Km5Bundle", "it", "KM520222801428461000", "Stato agent"),
 				Arguments.of("Km5Bundle", "pt-BR", "KM5_008_1006", "Chamadas por Minuto"),
 				Arguments.of("Km5Bundle", "pt-BR", "KM520222801428461000", "Status do agente"),
 				Arguments.of("DocKm5Bundle", "de", "TABLE.ASCPUUTIL.OBJECT", "Adressraum - CPU-Auslastung"),
@@ -46,6 +48,7 @@ class BundlesTest {
 		return Stream.of(
 				Arguments.of((Supplier<Bundle>) Km5Bundle_es::getBundle, "km5", "es", "KM5_006_1001", "Pie"),
 				Arguments.of((Supplier<Bundle>) Km5Bundle_fr::getBundle, "km5", "fr", "KM5_006_1001", "Bas de page"),
+				Arguments.of((Supplier<Bundle>) Km5Bundle_it::getBundle, "km5", "it", "KM5_006_1000", "Consiglio dell'esperto"),
 				Arguments.of((Supplier<Bundle>) Km5Bundle_pt_BR::getBundle, "km5", "pt-BR", "KM5_008_1006",
 						"Chamadas por Minuto"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_de::getBundle, "dockm5", "de", "XCF_SYSTEM.STATUS.ENUM.ACTIVE",
@@ -93,6 +96,7 @@ class BundlesTest {
 		return Stream.of(
 				Arguments.of(new Km5Bundle_es(), 5511),
 				Arguments.of(new Km5Bundle_fr(), 5511),
+				Arguments.of(new Km5Bundle_it(), 5511),
 				Arguments.of(new Km5Bundle_pt_BR(), 5511),
 				Arguments.of(new DocKm5Bundle_de(), 100),
 				Arguments.of(new DocKm5Bundle_pt_BR(), 100),
