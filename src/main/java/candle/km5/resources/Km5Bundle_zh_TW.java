@@ -3,6 +3,15 @@ package candle.km5.resources;
 import candle.fw.resources.KfwIds;
 import candle.kjr.util.Versioned;
 import java.util.ResourceBundle;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kjr.util.IntegerVersion;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Resource bundle for the zh_TW locale, built on java.util.ResourceBundle. The table of key and
@@ -1078,5 +1087,141 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
 					{ "KM5_2017_138_15_40_40_1067", "WLM \u670D\u52D9\u985E\u5225\u8CC7\u6E90\u6B77\u7A0B (V5300)" }, };
 		// The array is returned as built, with no sorting or checking for duplicate keys.
 		return contents;
+	}
+
+	/**
+	 * Integer form of the revision (5.511 written as 5511), so versions compare as whole numbers
+	 * through compareVersion.
+	 */
+	private static final IntegerVersion version = new IntegerVersion(5511);
+
+	/**
+	 * Trace unit shared by all instances; loadMap opens its trace entry through it.
+	 */
+	static Unit unit;
+
+	// map for storing key/value pairs
+	private static HashMap map;
+	static {
+		unit = new Unit("Km5Bundle", "candle.km5.resources", "1.00");
+		map = new HashMap(199); // starting capacity
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see candle.kjr.util.Versioned#getVersion()
+	 */
+	public Object getVersion()
+	{
+		// Delegates to the fixed IntegerVersion, so every instance reports the same version.
+		return version.getVersion();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see candle.kjr.util.Versioned#compareVersion(java.lang.Object)
+	 */
+	public int compareVersion(Object targetVersion)
+	{
+		// Comparison is done entirely by IntegerVersion against the fixed value; this class adds
+		// no rule of its own.
+		return version.compareVersion(targetVersion);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see java.util.ResourceBundle#getKeys()
+	 */
+	public Enumeration getKeys()
+	{
+		// Keys are loaded on first use; a map that is still empty triggers a full load on every
+		// call until an entry is added.
+		if (map.isEmpty()) loadMap();
+		// The enumeration is a thin wrapper over the map's key iterator, so it reports keys only
+		// as they stand when iteration runs.
+		return new Enumeration(){
+			// The iterator is taken once when the enumeration is built; nextElement past the end
+			// throws, as Iterator.next does.
+			private Iterator mi = map.keySet().iterator();
+			public boolean hasMoreElements() {
+				return mi.hasNext();
+			}
+			// Returns the key string as stored; keys come in the order of the map, not the order
+			// of the table.
+			public Object nextElement() {
+				return mi.next();
+			}};
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see java.util.ResourceBundle#handleGetObject(java.lang.String)
+	 */
+	public Object handleGetObject(String key)
+	{
+		// returns null when the key is not in the map
+		if (key == null) {
+			// ResourceBundle requires a null key to be rejected with NullPointerException rather
+			// than treated as a missing entry.
+			throw new NullPointerException();
+		}
+		// The same lazy load as in getKeys, so a lookup works whether or not getKeys was called
+		// first.
+		if (map.isEmpty()) loadMap();
+		// A missing key gives null here; ResourceBundle then tries the parent bundle or throws
+		// MissingResourceException.
+		return map.get(key);
+	}
+	
+	/**
+	 * Method to load the map by invoking all methods which begin with "_oM".
+	 */
+	private void loadMap() {
+		// Fills the shared map from every declared method whose name starts with _oM, each
+		// returning rows of key and text.
+		Function trace = unit.entry(entryOf.Public, "loadMap()");
+		/* abort on any error */
+		Method[] methods = getClass().getDeclaredMethods();
+		// Any failure stops the whole load; rows already put into the map stay there, so the map
+		// can be left partly filled.
+		try {
+			// getDeclaredMethods returns methods in no fixed order, so when tables share a key,
+			// which text wins is not defined.
+			for (int i = 0; i < methods.length; i++) {
+				Method method = methods[i];
+				// Only the name prefix is checked; a method with this prefix must take no
+				// arguments and return Object[][], or the invoke or the cast fails and aborts the
+				// load.
+				if (method.getName().startsWith("_oM")) {
+					/* load this method */
+					Object[][] contents = (Object[][])method.invoke(this, null);
+					// Rows are put in table order, so within one table a later duplicate key
+					// replaces the earlier text.
+					for (int j = 0; j < contents.length; j++) {
+						// put returns the old value when a key repeats; the warning is printed
+						// only when detail tracing is on, and the later row's text is kept either
+						// way.
+						if (map.put((String)contents[j][0], contents[j][1]) != null && trace.isTracing(classOf.Detail)) {
+							trace.print("WARNING:Ks3Bundle contains duplicate key:"
+									+ contents[j][0]);
+						}
+							
+					}
+				}
+			}
+		} catch (Exception e) {
+			// The error and its stack are written only when error tracing is on; otherwise the
+			// failure is silent and lookups see whatever was loaded.
+			if (trace.isTracing(classOf.Error)) {
+				trace.print("EXCEPTION: Failed to successfully load map: "+e.toString());
+				trace.print(e, true);
+			}
+		}
+		// Exit is traced on both the normal path and after a caught failure.
+		trace.exitFunction(null);
 	}
 }
