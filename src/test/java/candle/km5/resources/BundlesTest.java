@@ -42,6 +42,9 @@ class BundlesTest {
 				Arguments.of("Km5Bundle", "zh-TW", "KM5_2017_138_15_40_40_1066", "WLM \u670D\u52D9\u985E\u5225\u8CC7\u6E90\u6B77\u7A0B"),
 				Arguments.of("DocKm5Bundle", "de", "TABLE.ASCPUUTIL.OBJECT", "Adressraum - CPU-Auslastung"),
 				Arguments.of("DocKm5Bundle", "de", "XCF_SYSTEM.STATUS.ENUM.ACTIVE", "Aktiv"),
+				Arguments.of("DocKm5Bundle", "fr", "ASCSTRND.DATE", "Date"),
+				Arguments.of("DocKm5Bundle", "fr", "TABLE.KM5ZACRED.OBJECT", "KM5ZACRED"),
+				Arguments.of("DocKm5Bundle", "fr", "HLHSTAT.STATUS", "Statut"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "ASCPUUTIL.PROCSTEP", "Etapa\u0020do\nProcedimento"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "HLHSTAT.STATUS.ENUM.A", "Ativo"),
 				Arguments.of("DocKm5Bundle", "zh-CN", "ASCSTRND.DATE", "日期"),
@@ -59,6 +62,7 @@ class BundlesTest {
 						"Chamadas por Minuto"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_de::getBundle, "dockm5", "de", "XCF_SYSTEM.STATUS.ENUM.ACTIVE",
 						"Aktiv"),
+				Arguments.of((Supplier<Bundle>) DocKm5Bundle_fr::getBundle, "dockm5", "fr", "HLHSTAT.STATUS", "Statut"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_pt_BR::getBundle, "dockm5", "pt-BR", "HLHSTAT.STATUS.ENUM.A",
 						"Ativo"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_zh_CN::getBundle, "dockm5", "zh-CN", "HLHSTAT.STATUS", "状态"));
@@ -108,6 +112,7 @@ class BundlesTest {
 				Arguments.of(new Km5Bundle_pt_BR(), 5511),
 				Arguments.of(new Km5Bundle_zh_TW(), 5511),
 				Arguments.of(new DocKm5Bundle_de(), 100),
+				Arguments.of(new DocKm5Bundle_fr(), 100),
 				Arguments.of(new DocKm5Bundle_pt_BR(), 100),
 				Arguments.of(new DocKm5Bundle_zh_CN(), 100));
 	}
