@@ -45,6 +45,9 @@ class BundlesTest {
 				Arguments.of("DocKm5Bundle", "fr", "ASCSTRND.DATE", "Date"),
 				Arguments.of("DocKm5Bundle", "fr", "TABLE.KM5ZACRED.OBJECT", "KM5ZACRED"),
 				Arguments.of("DocKm5Bundle", "fr", "HLHSTAT.STATUS", "Statut"),
+				Arguments.of("DocKm5Bundle", "it", "ASCSOWND.AGEUNITS.ENUM.2", "Ore"),
+				Arguments.of("DocKm5Bundle", "it", "TABLE.ENQ_TASKS.OBJECT", "ATTIVITA' ENQ"),
+				Arguments.of("DocKm5Bundle", "it", "HLHSTAT.STATUS.ENUM.A", "Attivo"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "ASCPUUTIL.PROCSTEP", "Etapa\u0020do\nProcedimento"),
 				Arguments.of("DocKm5Bundle", "pt-BR", "HLHSTAT.STATUS.ENUM.A", "Ativo"),
 				Arguments.of("DocKm5Bundle", "zh-CN", "ASCSTRND.DATE", "日期"),
@@ -63,6 +66,7 @@ class BundlesTest {
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_de::getBundle, "dockm5", "de", "XCF_SYSTEM.STATUS.ENUM.ACTIVE",
 						"Aktiv"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_fr::getBundle, "dockm5", "fr", "HLHSTAT.STATUS", "Statut"),
+				Arguments.of((Supplier<Bundle>) DocKm5Bundle_it::getBundle, "dockm5", "it", "HLHSTAT.STATUS.ENUM.A", "Attivo"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_pt_BR::getBundle, "dockm5", "pt-BR", "HLHSTAT.STATUS.ENUM.A",
 						"Ativo"),
 				Arguments.of((Supplier<Bundle>) DocKm5Bundle_zh_CN::getBundle, "dockm5", "zh-CN", "HLHSTAT.STATUS", "状态"));
@@ -113,6 +117,7 @@ class BundlesTest {
 				Arguments.of(new Km5Bundle_zh_TW(), 5511),
 				Arguments.of(new DocKm5Bundle_de(), 100),
 				Arguments.of(new DocKm5Bundle_fr(), 100),
+				Arguments.of(new DocKm5Bundle_it(), 100),
 				Arguments.of(new DocKm5Bundle_pt_BR(), 100),
 				Arguments.of(new DocKm5Bundle_zh_CN(), 100));
 	}
