@@ -12178,7 +12178,9 @@ public Object[][] _oM31(){
 	}
 	public Enumeration getKeys() {
 		// Loads lazily on first use. While no entry exists, every call tries loading again.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return new Enumeration() {
 			// Iterates the live key set, so only this bundle's keys are listed; keys of a parent
 			// bundle are not included.
@@ -12193,7 +12195,9 @@ public Object[][] _oM31(){
 		if (key == null) {
 			throw new NullPointerException();
 		}
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		// Returns null for an unknown key, which lets ResourceBundle.getObject fall back to a
 		// parent bundle before it throws MissingResourceException.
 		return map.get(key);

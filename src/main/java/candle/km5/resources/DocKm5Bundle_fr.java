@@ -11065,8 +11065,10 @@ return new Object[][] {{"TABLE.WLM_POLICY.OBJECT", "REGLE WLM"}, {"WLM_POLICY.PO
     {
         // Loading is lazy and keyed on emptiness. An empty map always means "not loaded yet",
         // never "loaded with no keys".
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         // Lists only this bundle's own keys, not those of any parent bundle. The iterator reads
         // the live key set, so changing the map while iterating throws
         // ConcurrentModificationException.
@@ -11092,8 +11094,10 @@ return new Object[][] {{"TABLE.WLM_POLICY.OBJECT", "REGLE WLM"}, {"WLM_POLICY.PO
         // reaching the map lookup.
         if (key == null)
             throw new NullPointerException();
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         // Returns null for an unknown key. ResourceBundle.getObject then tries the parent chain
         // and throws MissingResourceException if no bundle has it. Values of "*" are returned as
         // they are.

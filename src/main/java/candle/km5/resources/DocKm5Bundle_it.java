@@ -9697,8 +9697,10 @@ public Object[][] _oM181()
 
   public Enumeration getKeys() {
     // check map for items
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     return new Enumeration() {
@@ -9721,8 +9723,10 @@ public Object[][] _oM181()
     }
 
     // check map for items
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     return map.get(key);

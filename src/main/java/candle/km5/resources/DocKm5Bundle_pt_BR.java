@@ -12066,8 +12066,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned {
      * the static map.
      */
     public Enumeration getKeys () {
-        if (map.isEmpty ()) {
-            loadMap ();
+        synchronized (map) {
+            if (map.isEmpty ()) {
+                loadMap ();
+            }
         }
         return new Enumeration () {
                 private Iterator mi = map.keySet ().iterator ();
@@ -12084,8 +12086,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned {
     public Object handleGetObject (String key) {
         if (key == null)
             throw new NullPointerException ();
-        if (map.isEmpty ())
-            loadMap ();
+        synchronized (map) {
+            if (map.isEmpty ())
+                loadMap ();
+        }
         return map.get (key);
     }
 

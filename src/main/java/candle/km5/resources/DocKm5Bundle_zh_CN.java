@@ -13331,8 +13331,10 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned
 	public Enumeration getKeys() {
 		// Emptiness serves as the "not loaded yet" flag. If a load put nothing in the map, every
 		// later call runs the reflection again.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
@@ -13354,8 +13356,10 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned
 		if (key == null) {
 			throw new NullPointerException();
 		}
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return map.get(key);
 	}

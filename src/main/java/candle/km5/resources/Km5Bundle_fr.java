@@ -4806,9 +4806,12 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids,
 			{
 				// This check calls isEmpty on map, so map must be assigned before the first lookup
 				// or the call throws NullPointerException.
-				if (map.isEmpty())
+				synchronized (map)
 				{
-					loadMap();
+					if (map.isEmpty())
+					{
+						loadMap();
+					}
 				}
 				return new Enumeration()
 				{
@@ -4839,9 +4842,12 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids,
 				}
 				// Loading happens only while the map is empty. A table that yields no rows would
 				// make every lookup scan again.
-				if (map.isEmpty())
+				synchronized (map)
 				{
-					loadMap();
+					if (map.isEmpty())
+					{
+						loadMap();
+					}
 				}
 				return map.get(key);
 			}

@@ -7167,8 +7167,10 @@ public class Km5Bundle_it extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	// An empty map is the only sign that loading has not happened; there is no separate loaded
 	// flag. handleGetObject uses the same check, so whichever runs first fills the map for both.
 	// Since the map is static, that fill also serves every other instance.
-	if( map.isEmpty() ) {
-	    loadMap();
+	synchronized (map) {
+	    if( map.isEmpty() ) {
+		loadMap();
+	    }
 	}
 
 	// ResourceBundle.getKeys must return an Enumeration, so the iterator is wrapped. Only
@@ -7197,7 +7199,9 @@ public class Km5Bundle_it extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	// ResourceBundle.getObject promises for a null key.
 	if( key==null ) throw new NullPointerException();
 	// Same lazy check as getKeys, so a lookup made before any enumeration still sees a full map.
-	if( map.isEmpty() ) loadMap();
+	synchronized (map) {
+	    if( map.isEmpty() ) loadMap();
+	}
 	// A missing key yields null. ResourceBundle.getObject then asks the parent bundle and throws
 	// MissingResourceException if none of them has the key.
 	return map.get(key);

@@ -1779,7 +1779,9 @@ public class Km5Bundle_ko extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	{
 		// Keys are loaded on first use; a map that is still empty triggers a full load on every
 		// call until an entry is added.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		// The enumeration is a thin wrapper over the map's key iterator, so it reports keys only
 		// as they stand when iteration runs.
 		return new Enumeration(){
@@ -1811,7 +1813,9 @@ public class Km5Bundle_ko extends ResourceBundle implements Km5Ids, KfwIds, Vers
 		}
 		// The same lazy load as in getKeys, so a lookup works whether or not getKeys was called
 		// first.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		// A missing key gives null here; ResourceBundle then tries the parent bundle or throws
 		// MissingResourceException.
 		return map.get(key);

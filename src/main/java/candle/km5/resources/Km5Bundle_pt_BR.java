@@ -4737,8 +4737,10 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
     public Enumeration getKeys() {
         // Loads on the first call. If a load fails partway and leaves the map non-empty, it is
         // never retried, and only the keys loaded so far are listed.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         return new Enumeration() {
             // The iterator is created when the enumeration is built, so the enumeration reflects
@@ -4767,10 +4769,12 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
         if (key == null) {
             throw new NullPointerException();
         }
-        // Lazy load on the first lookup. It is not synchronized, so the first concurrent lookups
-        // can run loadMap at the same time.
-        if (map.isEmpty()) {
-            loadMap();
+        // Lazy load on the first lookup, under the map's lock, so concurrent first lookups load it
+        // once.
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Returns the stored text unchanged, including any $NAME$ markers and "\n" breaks.
         return map.get(key);
