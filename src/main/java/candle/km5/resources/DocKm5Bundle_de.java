@@ -12214,7 +12214,7 @@ public Object[][] _oM31(){
 				// invoked with no arguments and must return rows of {String key, value}. A method
 				// of another shape with that prefix ends loading with an exception.
 				if (method.getName().startsWith("_oM")) {
-					Object[][] contents = (Object[][])(Object[][])method.invoke(this, (Object[])null);
+					Object[][] contents = (Object[][])method.invoke(this, (Object[])null);
 					for (int j =0; j < contents.length; j++) {
 						map.put((String)contents[j][0], contents[j][1]);
 					}

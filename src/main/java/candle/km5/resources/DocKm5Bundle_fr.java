@@ -11123,7 +11123,7 @@ return new Object[][] {{"TABLE.WLM_POLICY.OBJECT", "REGLE WLM"}, {"WLM_POLICY.PO
                     // Only methods taking no arguments can be invoked here. Each must return rows
                     // of at least two cells with a String key in cell 0. A parameter, a short row
                     // or a non-String key throws, which ends loading for every remaining method.
-                    final Object[][] contents = (Object[][]) (Object[][]) method.invoke(this, (Object[]) null);
+                    final Object[][] contents = (Object[][]) method.invoke(this, (Object[]) null);
                     for (int j = 0; j < contents.length; ++j)
                     {
                         map.put((String) contents[j][0], contents[j][1]);

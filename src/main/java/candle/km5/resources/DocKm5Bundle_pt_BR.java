@@ -12111,7 +12111,7 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned {
                     Object [][] contents = (Object [][]) method.invoke (this, (Object []) null);
                     // Values go in unchanged, including embedded "\n" line breaks.
                     for (int j = 0; j < contents.length; j++)
-                        map.put ((String) contents [j] [0], (Object) contents [j] [1]);
+                        map.put ((String) contents [j] [0], contents [j] [1]);
                 }
             }
         } catch (Exception e) {e.printStackTrace();}

@@ -13375,7 +13375,7 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned
 				if (m.getName().startsWith("_oM")) { //$NON-NLS-1$
 					// Passing null as the argument array calls each _oM method with no arguments;
 					// its Object[][] result is then cast back.
-					Object[][] contents = (Object[][]) (Object[][]) m.invoke(this, (Object[]) null); 
+					Object[][] contents = (Object[][]) m.invoke(this, (Object[]) null); 
 					for (int j = 0; j < contents.length; j++) {
 						// Each row becomes one map entry; for example {"HLHCHKS.GLOBAL.ENUM.Y",
 						// "是"} maps that key to "是". A repeated key overwrites the earlier value.
