@@ -4751,8 +4751,7 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids,
 			 */
 			public static final Bundle getBundle()
 			{
-				Function trace = null;
-				trace = unit.entry(entryOf.Public, "getBundle()");
+				Function trace = unit.entry(entryOf.Public, "getBundle()");
 				// The revision is traced only once per class load, on the first call that has
 				// tracing.
 				if (!versionNumberDumped)
@@ -4861,8 +4860,7 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids,
 			 */
 			private void loadMap()
 			{
-				Function trace = null;
-				trace = unit. entry(entryOf.Public, "loadMap()");
+				Function trace = unit.entry(entryOf.Public, "loadMap()");
 
 				Method[] methods = this. getClass().getDeclaredMethods();
 				try

@@ -7109,9 +7109,8 @@ public class Km5Bundle_it extends ResourceBundle implements Km5Ids, KfwIds, Vers
      * first call. The result is a Bundle object, not an instance of this ResourceBundle subclass.
      */
     public final static Bundle getBundle() {
-	Function function = null;
 	// entry is called on unit unconditionally, so unit must be set before the first call.
-	function = unit.entry(entryOf.Public, "getBundle()");
+	Function function = unit.entry(entryOf.Public, "getBundle()");
 
 	// The flag puts the revision in the trace only on the first call after the class loads, not on
 	// every call.
@@ -7210,8 +7209,7 @@ public class Km5Bundle_it extends ResourceBundle implements Km5Ids, KfwIds, Vers
     // Collects the entries of every _oM* table method declared by this class into the map.
     private void loadMap() {
 	// Callers run this only while the map is empty, so in normal use it fills the map once.
-	Function function = null;
-	function = unit.entry(entryOf.Public, "loadMap()");
+	Function function = unit.entry(entryOf.Public, "loadMap()");
 
 	// getDeclaredMethods returns every method the runtime class declares, whatever its access, but
 	// none it inherits. Because getClass() is the runtime class, an instance of a subclass would
