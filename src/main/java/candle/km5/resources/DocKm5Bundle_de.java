@@ -12157,8 +12157,8 @@ public Object[][] _oM31(){
 		// Bundle even if the current locale changes.
 		if (bundle == null) {
 			// Base name without the "_de" suffix, so the locale given here selects the variant.
-			bundle = new Bundle("dockm5",
-				"candle.km5.resources.DocKm5Bundle",
+			bundle = new Bundle(BUNDLE_ID,
+				BUNDLE_NAME,
 				BundleManager.getCurrentLocale());
 			// Registered with both managers only on creation, so each holds this single instance.
 			BundleManager.addBundle(bundle);

@@ -11036,8 +11036,8 @@ return new Object[][] {{"TABLE.WLM_POLICY.OBJECT", "REGLE WLM"}, {"WLM_POLICY.PO
         {
             // The base name given has no locale suffix. The locale passed alongside selects the
             // variant, so this class is reached only when that locale resolves to French.
-            bundle = new Bundle("dockm5",
-                                "candle.km5.resources.DocKm5Bundle",
+            bundle = new Bundle(BUNDLE_ID,
+                                BUNDLE_NAME,
                                 BundleManager.getCurrentLocale()
                                );
             BundleManager.addBundle(bundle);

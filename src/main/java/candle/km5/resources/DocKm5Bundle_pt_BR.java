@@ -12046,7 +12046,7 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned {
         if (bundle == null) {
             // The base name carries no locale suffix, so the locale argument picks this pt_BR
             // class.
-            bundle = new Bundle ("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale ());
+            bundle = new Bundle (BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale ());
             BundleManager.addBundle (bundle);
             SingletonManager.add (bundle);
         }

@@ -13306,7 +13306,7 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned
 
 			// The base name has no locale suffix and is paired with the locale current at this
 			// first call. Because the result is cached, a later locale change does not rebuild it.
-			bundle = new Bundle("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale()); //$NON-NLS-1$
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 
 			// Registration with both managers sits inside the null check, so each manager receives
 			// the wrapper exactly once.

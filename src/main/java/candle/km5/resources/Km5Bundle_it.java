@@ -7127,7 +7127,7 @@ public class Km5Bundle_it extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	     // The base name has no locale suffix. This class's name is that base plus _it, the
 	     // language-suffix form ResourceBundle family lookup uses, so the two names have to change
 	     // together. The locale is read only here, at first creation.
-	     bundle = new Bundle("km5", "candle.km5.resources.Km5Bundle", BundleManager.getCurrentLocale());
+	     bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 	     // Both loaders are attached before the bundle is passed to BundleManager and
 	     // SingletonManager, so it is complete when it is registered.
 	     bundle.addResourceLoader(new PanelLoader());
