@@ -22,7 +22,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 class BundlesTest {
 	private static final String PACKAGE = "candle.km5.resources.";
 
-	/** Family, language tag, a key and its text: a key from the first and from the last piece of each class. */
+	/** Family, language tag, a key and its text: keys from tables early and late in each class. */
 	static Stream<Arguments> texts() {
 		return Stream.of(
 				Arguments.of("Km5Bundle", "es", "KM5_006_1000", "Consejo experto"),
@@ -84,7 +84,7 @@ class BundlesTest {
 
 	@ParameterizedTest
 	@MethodSource("texts")
-	void listsKeysOfEveryPiece(String family, String tag, String key, String text) {
+	void listsKeysOfEveryTable(String family, String tag, String key, String text) {
 		assertTrue(Collections.list(bundle(family, tag).getKeys()).contains(key));
 	}
 
