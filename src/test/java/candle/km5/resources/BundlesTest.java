@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class BundlesTest {
 	private static final String PACKAGE = "candle.km5.resources.";
@@ -86,6 +87,16 @@ class BundlesTest {
 	@MethodSource("texts")
 	void listsKeysOfEveryTable(String family, String tag, String key, String text) {
 		assertTrue(Collections.list(bundle(family, tag).getKeys()).contains(key));
+	}
+
+	/** A top-user row labels its service number as the service detail table does. */
+	@ParameterizedTest
+	@ValueSource(strings = { "de", "fr", "it", "pt-BR", "zh-CN" })
+	void labelsTopUserServiceAsServiceDetail(String tag) {
+		ResourceBundle doc = bundle("DocKm5Bundle", tag);
+		for (String service : new String[] { "201", "202" }) {
+			assertEquals(doc.getString("SVCDET.SVCDESC.ENUM." + service), doc.getString("TOPUSER.SVCDESC.ENUM." + service));
+		}
 	}
 
 	@ParameterizedTest
